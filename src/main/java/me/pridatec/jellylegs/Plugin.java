@@ -25,7 +25,7 @@ public class Plugin extends JavaPlugin {
       this.saveConfig();
    }
 
-   public static Plugin gi(){
+   public static Plugin getInstance(){
       return (Plugin) Bukkit.getPluginManager().getPlugin("JellyLegsReborn");
    }
 

@@ -14,7 +14,7 @@ public class Log {
 	 * then.
 	 */
 	private static Logger log = Bukkit.getServer().getLogger();
-	private static String prefix = "[" + Plugin.gi().getDescription().getName() + "] ";
+	private static String prefix = "[" + Plugin.getInstance().getDescription().getName() + "] ";
 
 	public Log() {
 	}
@@ -29,7 +29,7 @@ public class Log {
 
 	public static void debug(Level level, Object obj){
 		// Read on each call, so the flag follows the latest config load.
-		boolean debug = Plugin.gi().getConfig().getBoolean("Options.Debug");
+		boolean debug = Plugin.getInstance().getConfig().getBoolean("Options.Debug");
 		if(debug){
 			log.log(level, prefix+obj.toString());
 		}
